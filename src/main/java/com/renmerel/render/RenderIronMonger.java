@@ -17,7 +17,7 @@ public class RenderIronMonger extends RenderLiving
 	/**
 	 * Every entity drawn by this renderer uses this one texture.
 	 */
-	private static final ResourceLocation mobTextures = new ResourceLocation("ironman:textures/entity/IronMonger.png");
+	private static final ResourceLocation mobTexture = new ResourceLocation("ironman:textures/entity/IronMonger.png");
 	private static final String __OBFID = "CL_00000984";
 	
 	public RenderIronMonger(ModelBase model, float shadowSize) 
@@ -26,7 +26,7 @@ public class RenderIronMonger extends RenderLiving
 	}
 	protected ResourceLocation getEntityTexture(EntityObediaStane entity)
 	{
-		return mobTextures;
+		return mobTexture;
 	}
 
 	/**
